@@ -71,7 +71,7 @@ public class Constants {
 
 	// localhost
 	public static final String LOCALHOST_ADDR_IPV4 = "127.0.0.1";
-	public static final String LOCALHOST_ADDR_IPV6 = "0:0:0:0:0:0:1";
+	public static final String LOCALHOST_ADDR_IPV6 = "0:0:0:0:0:0:0:1";
 	public static final String LOCALHOST = "localhost";
 
 	// server ports

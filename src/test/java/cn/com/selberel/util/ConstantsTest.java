@@ -2,7 +2,9 @@ package cn.com.selberel.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.StringJoiner;
@@ -86,5 +88,18 @@ class ConstantsTest {
 		assertEquals("Ukrainian", meaning("UKR"));
 		assertEquals("Turkish", meaning("TUR"));
 		assertEquals("Spanish", meaning("sp_SP"));
+	}
+
+	/**
+	 * A caller tells a local peer by its host address, which Java prints in full; both literals
+	 * parse without a name lookup.
+	 */
+	@Test
+	void localhostAddressesAreLoopbackAsJavaPrintsThem() throws Exception {
+		for (final String address : new String[] { Constants.LOCALHOST_ADDR_IPV4, Constants.LOCALHOST_ADDR_IPV6 }) {
+			final InetAddress parsed = InetAddress.getByName(address);
+			assertTrue(parsed.isLoopbackAddress(), address);
+			assertEquals(address, parsed.getHostAddress());
+		}
 	}
 }
